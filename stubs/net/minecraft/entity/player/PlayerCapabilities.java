@@ -1,0 +1,7 @@
+// Stand-in for the host's class (Minecraft 1.10.2 and Forge): not the real one, and not part of the mod.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** Creative mode. */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.10.2 and Forge): not the real one, and not part of the mod.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

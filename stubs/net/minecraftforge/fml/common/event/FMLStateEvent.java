@@ -1,0 +1,16 @@
+// Stand-in for the host's class (Minecraft 1.10.2 and Forge): not the real one, and not part of the mod.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
