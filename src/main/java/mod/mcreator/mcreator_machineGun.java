@@ -180,7 +180,7 @@ public class mcreator_machineGun {
 				// 2.333.
 				par2World
 						.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("CUSTOM:GunShot")), SoundCategory.NEUTRAL, 1.0F,
+								.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
