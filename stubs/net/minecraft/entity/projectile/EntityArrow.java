@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
