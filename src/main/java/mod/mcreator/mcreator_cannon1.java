@@ -79,8 +79,8 @@ public class mcreator_cannon1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is whatever hashCode returns, so it can be any int, negative included.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The mod's entity ids are fixed, so client and server register each entity under the same one.
+		int id = 0;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullet" + "cannon1", id, instance, 64, 1, true);
 	}
 
@@ -127,6 +127,7 @@ public class mcreator_cannon1 {
 						World world = field_70170_p;
 						// Null exploder with strength 3.0F; the tick check below uses 4.0F.
 						world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+						func_70076_C();
 					}
 
 					@Override
@@ -170,9 +171,11 @@ public class mcreator_cannon1 {
 				int y = (int) shooter.field_70163_u;
 				int z = (int) shooter.field_70161_v;
 				// nextFloat gives 0 to under 1, so the pitch runs from about 1.125 up to 1.333.
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
+				// The empty name finds no sound, and the host takes no null sound, so none plays.
+				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (shotSound != null)
+					worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
 				// Infinite shots get CREATIVE_ONLY pickup and leave the ammo alone.
 				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

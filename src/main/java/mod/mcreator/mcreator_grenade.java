@@ -83,9 +83,8 @@ public class mcreator_grenade {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever this call returns, not a literal written in this
-		// file.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so client and server register the grenade under the same one.
+		int entityID = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgrenade", entityID, instance, 64, 1,
 				true);
 	}
@@ -138,6 +137,7 @@ public class mcreator_grenade {
 							sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(sentity);
 						}
+						func_70076_C();
 					}
 
 					public void func_70071_h_() {
@@ -181,12 +181,13 @@ public class mcreator_grenade {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), which gives about 1.125 up to
 				// 1.333.
-				par2World
-						.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("")),
-								SoundCategory.NEUTRAL, 1.0F,
-								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// The empty name finds no sound, and the host takes no null sound, so none plays.
+				SoundEvent throwSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (throwSound != null)
+					par2World
+							.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, throwSound,
+									SoundCategory.NEUTRAL, 1.0F,
+									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -227,6 +228,8 @@ public class mcreator_grenade {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("grenadeBulletTexture.png");
+		// Built once: each new model would compile a display list of its own that is never freed.
+		private final ModelBase model = new ModelgrenadeBulletForm();
 
 		public RenderCustom(RenderManager mgr) {
 			super(mgr);
@@ -244,7 +247,6 @@ public class mcreator_grenade {
 			// current value of 20 and f1 of 0.5, it gives 15, so the rotation is 75 degrees.
 			GL11.glRotatef(90.0F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * f1, 1.0F,
 					0.0F, 0.0F);
-			ModelBase model = new ModelgrenadeBulletForm();
 			if (model != null) {
 				// 0.0625 is 1/16, so the 3-unit cube spans 3/16 of a block.
 				model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);

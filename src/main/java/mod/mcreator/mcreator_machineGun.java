@@ -83,9 +83,8 @@ public class mcreator_machineGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is taken from the hash code of this call's result rather than a number
-		// fixed here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, so client and server register the bullet under the same one.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmachineGun", entityID, instance, 64, 1,
 				true);
 	}
@@ -230,6 +229,8 @@ public class mcreator_machineGun {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("bullet.png");
+		// Built once: each new model would compile a display list of its own that is never freed.
+		private final ModelBase model = new Modelbullet();
 
 		public RenderCustom(RenderManager mgr) {
 			super(mgr);
@@ -246,7 +247,6 @@ public class mcreator_machineGun {
 			// f1 of 0.25 give 35, so the rotation is 55 degrees.
 			GL11.glRotatef(90.0F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * f1, 1.0F,
 					0.0F, 0.0F);
-			ModelBase model = new Modelbullet();
 			if (model != null) {
 				// With a scale of 1/16, the 1-unit cube is 1/16 of a block wide.
 				model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -20,6 +23,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -68,6 +72,16 @@ public class ClientLoadTest {
 		assertSame(ClientProxyChopper.class, Chopper.proxy.getClass());
 		assertLoaded(mod);
 		assertEquals("[Chopper]", OBJLoader.INSTANCE.domains.toString());
+	}
+
+	@Test
+	public void eachProjectileGetsItsOwnIdAndTheSameOneOnTheServer() {
+		Map<String, Integer> client = new HashMap<>();
+		EntityRegistry.entities.forEach((name, entity) -> client.put(name, entity.id));
+		assertEquals(4, new HashSet<>(client.values()).size());
+		// the server runs the same preInit; spawn packets name the entity by its id
+		mod.preInit(new FMLPreInitializationEvent(Side.SERVER));
+		EntityRegistry.entities.forEach((name, entity) -> assertEquals(client.get(name), (Integer) entity.id));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -44,9 +47,17 @@ public class GameplayTest {
 		Loader.load(Side.SERVER, "mod.mcreator.Chopper");
 	}
 
+	/** A server world; like the host's, it takes no null sound. */
 	@Before
 	public void newWorld() {
-		enter(new World(false));
+		enter(new World(false) {
+			@Override
+			public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
+					SoundCategory category, float volume, float pitch) {
+				assertNotNull(sound);
+				super.func_184148_a(player, x, y, z, sound, category, volume, pitch);
+			}
+		});
 	}
 
 	private void enter(World world) {
@@ -203,9 +214,11 @@ public class GameplayTest {
 		assertEquals(0, cannon.func_77952_i());
 
 		use(cannon, new ItemStack(Blocks.field_150335_W));
-		theShot(2, 5, false, 5).func_70100_b_(player);
+		EntityArrow shell = theShot(2, 5, false, 5);
+		shell.func_70100_b_(player);
 		assertEquals(3F, world.explosions.get(0).size, 0);
 		assertEquals(65.0, world.explosions.get(0).y, 0);
+		assertTrue(shell.field_70128_L);
 	}
 
 	@Test
@@ -256,8 +269,10 @@ public class GameplayTest {
 	@Test
 	public void aGrenadeTouchingAPlayerPrimesTnt() {
 		use(new ItemStack(mcreator_grenade.block));
-		theShot(2, 5, true, 0).func_70100_b_(player);
+		EntityArrow grenade = theShot(2, 5, true, 0);
+		grenade.func_70100_b_(player);
 		assertTrue(world.field_72996_f.get(1) instanceof EntityTNTPrimed);
 		assertAt(world.field_72996_f.get(1), 0, 65, 0);
+		assertTrue(grenade.field_70128_L);
 	}
 }

@@ -11,21 +11,24 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.put(name, new EntityRegistration(entityClass, name, mod, trackingRange, updateFrequency,
+		entities.put(name, new EntityRegistration(entityClass, name, id, mod, trackingRange, updateFrequency,
 				sendsVelocityUpdates));
 	}
 
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
+		/** The mod's own id for the entity; spawn packets name the entity by it. */
+		public final int id;
 		public final Object mod;
 		public final int trackingRange, updateFrequency;
 		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String name, Object mod, int trackingRange,
+		EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.name = name;
+			this.id = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -34,7 +37,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return name + " (" + entityClass.getName() + ", range " + trackingRange + ", frequency "
+			return name + " (" + entityClass.getName() + ", id " + id + ", range " + trackingRange + ", frequency "
 					+ updateFrequency + ", velocity updates " + sendsVelocityUpdates + ")";
 		}
 	}
