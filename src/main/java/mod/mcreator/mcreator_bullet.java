@@ -74,7 +74,7 @@ public class mcreator_bullet {
 			itemstack.func_77972_a(2, entity);
 			world.func_184148_a(null, x + 0.5, y + 0.5,
 					z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("Chopper:GunShot"))),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:GunShot")),
 					SoundCategory.NEUTRAL, 1, 1);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -95,7 +95,7 @@ public class mcreator_bullet {
 		}
 		
 		// Each craft yields 32 bullets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (32)),
+		GameRegistry.addRecipe(new ItemStack(block, 32),
 				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), Items.field_151042_j, Character.valueOf('4'),
 						Items.field_151016_H, Character.valueOf('7'), Items.field_151042_j });
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -60,7 +59,7 @@ public class mcreator_cannon1 {
 					new ModelResourceLocation("Chopper:cannon1", "inventory"));
 		// One cannon per craft. Each digit in the rows maps to the ingredient after it, and 3, 4
 		// and 5 all take the same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X78", Character.valueOf('1'), Items.field_151042_j, Character.valueOf('3'),
 						Blocks.field_150339_S, Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'),
 						Blocks.field_150339_S, Character.valueOf('7'), Blocks.field_150348_b, Character.valueOf('8'),
@@ -126,7 +125,7 @@ public class mcreator_cannon1 {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
 						// Null exploder with strength 3.0F; the tick check below uses 4.0F.
-						world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+						world.func_72876_a(null, i, j, k, 3.0F, true);
 						func_70076_C();
 					}
 
@@ -150,7 +149,7 @@ public class mcreator_cannon1 {
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// The checks cover the bullet's own block and its six face neighbours,
 							// not diagonals, so the blast goes off one block short of a surface.
-							world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+							world.func_72876_a(null, i, j, k, 4.0F, true);
 							// Removing the bullet right after the blast stops later ticks from
 							// exploding again at the same spot.
 							func_70076_C();
@@ -172,9 +171,9 @@ public class mcreator_cannon1 {
 				int z = (int) shooter.field_70161_v;
 				// nextFloat gives 0 to under 1, so the pitch runs from about 1.125 up to 1.333.
 				// The empty name finds no sound, and the host takes no null sound, so none plays.
-				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
+					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
 				// Infinite shots get CREATIVE_ONLY pickup and leave the ammo alone.
 				if (infinite) {
@@ -190,8 +189,8 @@ public class mcreator_cannon1 {
 				{
 					World _world = worldIn;
 					EntityPlayer _entity = shooter;
-					_world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					_world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("Chopper:MortarShot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}

@@ -49,7 +49,7 @@ public class mcreator_creeperLauncher {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151144_bL, (int) (1), (int) 4).func_77973_b(),
+						new ItemStack(Items.field_151144_bL, 1, 4).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -59,7 +59,7 @@ public class mcreator_creeperLauncher {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("Chopper:creeperLauncher", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X78", Character.valueOf('1'), Items.field_151069_bo, Character.valueOf('3'),
 						Items.field_151045_i, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'),
 						Items.field_151042_j, Character.valueOf('7'), Blocks.field_150343_Z, Character.valueOf('8'),
@@ -170,9 +170,9 @@ public class mcreator_creeperLauncher {
 				int z = (int) shooter.field_70161_v;
 				// nextFloat gives 0 to under 1, so the pitch runs from about 1.125 up to 1.333.
 				// The empty name finds no sound, and the host takes no null sound, so none plays.
-				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
+					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
 				// Infinite shots get CREATIVE_ONLY pickup and keep their ammo.
 				if (infinite) {
@@ -189,8 +189,8 @@ public class mcreator_creeperLauncher {
 				{
 					World _world = worldIn;
 					EntityPlayer _entity = shooter;
-					_world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					_world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}

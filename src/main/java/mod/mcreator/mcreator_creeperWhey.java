@@ -35,13 +35,13 @@ public class mcreator_creeperWhey {
 					new ModelResourceLocation("Chopper:CreeperWhey", "inventory"));
 		// One craft yields three. Four slots take the same item with 2 as its third value, and the
 		// centre takes field_151016_H.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2),
-						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), Character.valueOf('4'),
-						Items.field_151016_H, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2),
-						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2) });
+		GameRegistry.addRecipe(new ItemStack(block, 3),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 2),
+						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 2), Character.valueOf('4'),
+						Items.field_151016_H, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 2),
+						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 2) });
 		// Only a stack carrying 4 as its third value smelts, giving one item and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, (int) (1), (int) 4), new ItemStack(block), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, 1, 4), new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

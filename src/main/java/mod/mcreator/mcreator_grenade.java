@@ -182,10 +182,10 @@ public class mcreator_grenade {
 				// The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), which gives about 1.125 up to
 				// 1.333.
 				// The empty name finds no sound, and the host takes no null sound, so none plays.
-				SoundEvent throwSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent throwSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (throwSound != null)
 					par2World
-							.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, throwSound,
+							.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, throwSound,
 									SoundCategory.NEUTRAL, 1.0F,
 									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

@@ -132,10 +132,10 @@ public class mcreator_machineGun {
 						World world = this.field_70170_p;
 						// A collision with a player only plays a sound at that cell. The bullet
 						// itself is not removed here.
-						world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.hurt")),
-								net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+								SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					}
 
 					public void func_70071_h_() {
@@ -155,10 +155,10 @@ public class mcreator_machineGun {
 								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 							// The blast sound plays at the cell centre before func_70076_C, while
 							// the bullet's world and position are still valid.
-							world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-									(SoundEvent) SoundEvent.field_187505_a
+							world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+									SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.firework.blast")),
-									net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+									SoundCategory.NEUTRAL, 1.0F, 1.0F);
 							func_70076_C();
 						}
 					}
@@ -178,7 +178,7 @@ public class mcreator_machineGun {
 				// The pitch is 1/(r*0.4+1.2)+1.5 with r in [0,1), which gives about 2.125 to
 				// 2.333.
 				par2World
-						.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a
+						.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -196,10 +196,10 @@ public class mcreator_machineGun {
 				EntityPlayer entity = par3EntityPlayer;
 				// A second shot sound follows at a fixed pitch of 1.0, after the bullet has been
 				// queued.
-				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:GunShot")),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
