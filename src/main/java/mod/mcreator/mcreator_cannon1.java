@@ -138,7 +138,6 @@ public class mcreator_cannon1 {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player = shooter;
 						// explode as soon as the bullet or any neighbouring block is not air
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -186,14 +185,10 @@ public class mcreator_cannon1 {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World _world = worldIn;
-					EntityPlayer _entity = shooter;
-					_world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-							SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("Chopper:MortarShot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				}
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("Chopper:MortarShot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// SUCCESS is returned even when no ammo was found and nothing fired.
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);

@@ -117,15 +117,6 @@ public class mcreator_creeperLauncher {
 				float damage = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						// Super runs first, so the block test uses the box as the superclass tick
 						// left it.
@@ -134,7 +125,6 @@ public class mcreator_creeperLauncher {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player = shooter;
 						// spawn a creeper as soon as the bullet or any neighbouring block is not air
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -186,14 +176,10 @@ public class mcreator_creeperLauncher {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World _world = worldIn;
-					EntityPlayer _entity = shooter;
-					_world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-							SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				}
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.generic.explode")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// SUCCESS is returned even when no ammo was found and nothing fired.
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);

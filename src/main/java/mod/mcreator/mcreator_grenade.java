@@ -146,7 +146,6 @@ public class mcreator_grenade {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Detonate as soon as the projectile or any neighbouring block is not air
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -197,8 +196,6 @@ public class mcreator_grenade {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

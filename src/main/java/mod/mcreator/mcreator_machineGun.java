@@ -144,7 +144,6 @@ public class mcreator_machineGun {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Stop the bullet as soon as it or any neighbouring block is not air
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -192,11 +191,9 @@ public class mcreator_machineGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// A second shot sound follows at a fixed pitch of 1.0, after the bullet has been
 				// queued.
-				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:GunShot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
