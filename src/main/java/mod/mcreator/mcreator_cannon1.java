@@ -114,7 +114,7 @@ public class mcreator_cannon1 {
 			boolean infinite = shooter.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			if (infinite || shooter.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W))) {
-				float damage = 1.0F;
+				float power = 1.0F;
 				// Every shot gets its own instance of this subclass, holding on to shooter.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 					@Override
@@ -155,9 +155,9 @@ public class mcreator_cannon1 {
 						}
 					}
 				};
-				// With damage at 1.0F the fourth argument is 2.0F and the last is 0.0F.
+				// With power at 1.0F the fourth argument is 2.0F and the last is 0.0F.
 				entityarrow.func_70186_c(shooter.func_70040_Z().field_72450_a, shooter.func_70040_Z().field_72448_b,
-						shooter.func_70040_Z().field_72449_c, damage * 2.0F, 0.0F);
+						shooter.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(5);
@@ -173,7 +173,7 @@ public class mcreator_cannon1 {
 				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
 					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Infinite shots get CREATIVE_ONLY pickup and leave the ammo alone.
 				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

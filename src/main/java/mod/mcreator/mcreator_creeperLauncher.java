@@ -114,7 +114,7 @@ public class mcreator_creeperLauncher {
 			// Reading mcreator_creeperWhey.block loads that class, which builds and registers its
 			// item before the check runs.
 			if (infinite || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_creeperWhey.block))) {
-				float damage = 1.0F;
+				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 					@Override
 					public void func_70071_h_() {
@@ -146,9 +146,9 @@ public class mcreator_creeperLauncher {
 						}
 					}
 				};
-				// With damage at 1.0F the fourth argument is 2.0F and the last is 0.0F.
+				// With power at 1.0F the fourth argument is 2.0F and the last is 0.0F.
 				entityarrow.func_70186_c(shooter.func_70040_Z().field_72450_a, shooter.func_70040_Z().field_72448_b,
-						shooter.func_70040_Z().field_72449_c, damage * 2.0F, 0.0F);
+						shooter.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(2.0D);
 				entityarrow.func_70240_a(1);
@@ -163,7 +163,7 @@ public class mcreator_creeperLauncher {
 				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
 					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, shotSound,
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + damage * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Infinite shots get CREATIVE_ONLY pickup and keep their ammo.
 				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -115,12 +115,12 @@ public class mcreator_grenade {
 			// This is true when field_71075_bZ.field_75098_d is set or the checked enchantment has
 			// a nonzero level. Such throws use no ammo, and their projectile is marked
 			// CREATIVE_ONLY.
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
+			boolean infinite = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			// Without flag, a grenade must be found in the inventory. If neither holds, nothing is
-			// thrown, but SUCCESS is still returned.
-			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block)))) {
-				float f = 1.0F;
+			// Unless infinite is true, a grenade must be found in the inventory. If neither holds,
+			// nothing is thrown, but SUCCESS is still returned.
+			if ((infinite) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block)))) {
+				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -165,10 +165,10 @@ public class mcreator_grenade {
 						}
 					}
 				};
-				// The speed is f * 2.0, which is 2.0 here, with zero spread.
+				// The speed is power * 2.0, which is 2.0 here, with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0.0F);
+						power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(0);
@@ -186,11 +186,11 @@ public class mcreator_grenade {
 					par2World
 							.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, throwSound,
 									SoundCategory.NEUTRAL, 1.0F,
-									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// The grenade is removed from the inventory only when flag is false.
+					// The grenade is removed from the inventory only when infinite is false.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {

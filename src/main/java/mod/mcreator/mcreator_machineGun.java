@@ -114,13 +114,13 @@ public class mcreator_machineGun {
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			// Set for players with field_71075_bZ.field_75098_d or any level of the checked
 			// enchantment. In that case no bullet is taken and pickup is limited to CREATIVE_ONLY.
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
+			boolean infinite = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			// The ammo is mcreator_bullet.block, not this item. When there is no ammo and no flag,
-			// the method still reports SUCCESS without firing.
-			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))) {
-				// f drives both the speed, 3.0 * 2.0 = 6.0, and the pitch of the first shot sound.
-				float f = 3.0F;
+			// The ammo is mcreator_bullet.block, not this item. When there is no ammo and infinite is
+			// false, the method still reports SUCCESS without firing.
+			if ((infinite) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))) {
+				// power drives both the speed, 3.0 * 2.0 = 6.0, and the pitch of the first shot sound.
+				float power = 3.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -164,7 +164,7 @@ public class mcreator_machineGun {
 				};
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0.0F);
+						power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.9D);
 				entityarrow.func_70240_a(0);
@@ -179,11 +179,11 @@ public class mcreator_machineGun {
 				par2World
 						.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1.0F,
-								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// A bullet is taken from the inventory only when flag is false.
+					// A bullet is taken from the inventory only when infinite is false.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(),
 							-1, 1, null);
 				}
