@@ -43,7 +43,7 @@ public class ClientLoadTest {
 		mod = (Chopper) Loader.load(Side.CLIENT, "mod.mcreator.Chopper");
 	}
 
-	/** Job 1, and what job 2 checks the same way on a server. */
+	/** What a load registers; the server load test checks it the same way. */
 	static void assertLoaded(Chopper mod) {
 		assertSame(mod, Chopper.instance);
 		assertSame(mod, mcreator_grenade.instance);
